@@ -1,0 +1,50 @@
+package com.support.facebook;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.facebook.appevents.g;
+import com.facebook.n;
+import com.facebook.x;
+import com.support.google.b.c;
+import com.support.google.d;
+
+public class Tracker implements c {
+    private g logger;
+
+    @Override // com.support.google.b.c
+    public void a(Context context) {
+    }
+
+    @Override // com.support.google.b.c
+    public void a(Context context, d.j config) {
+        n.o();
+        n.a(x.e);
+        // Only this overload assigns logger; the Context-only overload above leaves it unset.
+        this.logger = g.b(context, config.b);
+    }
+
+    @Override // com.support.google.b.c
+    public void a(String category, String action, String label, long value) {
+        Bundle bundle = new Bundle();
+        bundle.putString("action", action);
+        bundle.putString("label", label);
+        bundle.putLong("value", value);
+        try {
+            // If this runs before the config overload, logger is still null; the
+            // NullPointerException is caught and printed, so the event is dropped.
+            this.logger.a(category, bundle);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override // com.support.google.b.c
+    public void a(String eventName) {
+        try {
+            this.logger.a(eventName, null);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
