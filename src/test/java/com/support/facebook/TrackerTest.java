@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 public class TrackerTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    static List<String> loggedEvents() {
+    private static List<String> loggedEvents() {
         List<String> lines = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(g.TAG)) {
             lines.add(item.msg);
