@@ -3,14 +3,14 @@ package com.support.facebook;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.facebook.appevents.g;
-import com.facebook.n;
-import com.facebook.x;
+import com.facebook.FacebookSdk;
+import com.facebook.LoggingBehavior;
+import com.facebook.appevents.AppEventsLogger;
 import com.support.google.b.c;
 import com.support.google.d;
 
 public class Tracker implements c {
-    private g logger;
+    private AppEventsLogger logger;
 
     @Override // com.support.google.b.c
     public void a(Context context) {
@@ -18,10 +18,10 @@ public class Tracker implements c {
 
     @Override // com.support.google.b.c
     public void a(Context context, d.j config) {
-        n.o();
-        n.a(x.e);
+        FacebookSdk.setIsDebugEnabled(true);
+        FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS);
         // Only this overload assigns logger; the Context-only overload above leaves it unset.
-        this.logger = g.b(context, config.b);
+        this.logger = AppEventsLogger.newLogger(context, config.b);
     }
 
     @Override // com.support.google.b.c
@@ -33,7 +33,7 @@ public class Tracker implements c {
         try {
             // If this runs before the config overload, logger is still null; the
             // NullPointerException is caught and printed, so the event is dropped.
-            this.logger.a(category, bundle);
+            this.logger.logEvent(category, bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -42,7 +42,7 @@ public class Tracker implements c {
     @Override // com.support.google.b.c
     public void a(String eventName) {
         try {
-            this.logger.a(eventName, null);
+            this.logger.logEvent(eventName, null);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.facebook.appevents.g;
+import com.facebook.appevents.AppEventsLogger;
 import com.support.google.d;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class TrackerTest {
 
     private static List<String> loggedEvents() {
         List<String> lines = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(g.TAG)) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(AppEventsLogger.TAG)) {
             lines.add(item.msg);
         }
         return lines;

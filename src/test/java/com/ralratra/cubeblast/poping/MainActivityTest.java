@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.facebook.appevents.g;
+import com.facebook.appevents.AppEventsLogger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +28,6 @@ public class MainActivityTest {
         MainActivity.tracker.a("game_started");
 
         assertEquals("YOUR_FACEBOOK_APP_ID game_started",
-                ShadowLog.getLogsForTag(g.TAG).get(0).msg);
+                ShadowLog.getLogsForTag(AppEventsLogger.TAG).get(0).msg);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's app events logger (shrunk name g): it writes each event to
+// Stand-in for the Facebook SDK's app events logger: it writes each event to
 // Android's log, one line an event, in place of sending it to the analytics service.
 package com.facebook.appevents;
 
@@ -6,19 +6,19 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-public class g {
+public class AppEventsLogger {
     public static final String TAG = "AppEvents";
     private final String appId;
 
-    private g(String appId) {
+    private AppEventsLogger(String appId) {
         this.appId = appId;
     }
 
-    public static g b(Context context, String appId) {
-        return new g(appId);
+    public static AppEventsLogger newLogger(Context context, String appId) {
+        return new AppEventsLogger(appId);
     }
 
-    public void a(String eventName, Bundle parameters) {
+    public void logEvent(String eventName, Bundle parameters) {
         StringBuilder line = new StringBuilder(appId).append(' ').append(eventName);
         if (parameters != null) {
             for (String key : parameters.keySet()) {
