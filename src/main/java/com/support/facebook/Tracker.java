@@ -6,26 +6,26 @@ import android.os.Bundle;
 import com.facebook.FacebookSdk;
 import com.facebook.LoggingBehavior;
 import com.facebook.appevents.AppEventsLogger;
-import com.support.google.b.c;
-import com.support.google.d;
+import com.support.google.Config;
+import com.support.google.b.AnalyticsTracker;
 
-public class Tracker implements c {
+public class Tracker implements AnalyticsTracker {
     private AppEventsLogger logger;
 
-    @Override // com.support.google.b.c
-    public void a(Context context) {
+    @Override
+    public void init(Context context) {
     }
 
-    @Override // com.support.google.b.c
-    public void a(Context context, d.j config) {
+    @Override
+    public void init(Context context, Config.Analytics config) {
         FacebookSdk.setIsDebugEnabled(true);
         FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS);
         // Only this overload assigns logger; the Context-only overload above leaves it unset.
-        this.logger = AppEventsLogger.newLogger(context, config.b);
+        this.logger = AppEventsLogger.newLogger(context, config.facebookAppId);
     }
 
-    @Override // com.support.google.b.c
-    public void a(String category, String action, String label, long value) {
+    @Override
+    public void logEvent(String category, String action, String label, long value) {
         Bundle bundle = new Bundle();
         bundle.putString("action", action);
         bundle.putString("label", label);
@@ -39,8 +39,8 @@ public class Tracker implements c {
         }
     }
 
-    @Override // com.support.google.b.c
-    public void a(String eventName) {
+    @Override
+    public void logEvent(String eventName) {
         try {
             this.logger.logEvent(eventName, null);
         } catch (Exception e) {

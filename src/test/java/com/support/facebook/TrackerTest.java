@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.facebook.appevents.AppEventsLogger;
-import com.support.google.d;
+import com.support.google.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,13 +31,13 @@ public class TrackerTest {
 
     @Test
     public void logsBothKindsOfEventUnderTheConfiguredAppId() {
-        d.j config = new d.j();
-        config.b = "test-app-42";
+        Config.Analytics config = new Config.Analytics();
+        config.facebookAppId = "test-app-42";
         Tracker tracker = new Tracker();
-        tracker.a(context, config);
+        tracker.init(context, config);
 
-        tracker.a("level", "won", "stage 3", 1200L);
-        tracker.a("shop_opened");
+        tracker.logEvent("level", "won", "stage 3", 1200L);
+        tracker.logEvent("shop_opened");
 
         List<String> lines = loggedEvents();
         assertEquals(2, lines.size());
@@ -51,10 +51,10 @@ public class TrackerTest {
     @Test
     public void dropsEventsSentBeforeTheConfigInit() {
         Tracker tracker = new Tracker();
-        tracker.a("too_early");
-        tracker.a(context);
-        tracker.a("level", "won", "stage 3", 1L);
-        tracker.a("still_too_early");
+        tracker.logEvent("too_early");
+        tracker.init(context);
+        tracker.logEvent("level", "won", "stage 3", 1L);
+        tracker.logEvent("still_too_early");
 
         assertTrue(loggedEvents().isEmpty());
     }

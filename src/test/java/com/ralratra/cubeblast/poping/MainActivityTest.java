@@ -25,7 +25,7 @@ public class MainActivityTest {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Robolectric.buildActivity(activity, launch).setup();
 
-        MainActivity.tracker.a("game_started");
+        MainActivity.tracker.logEvent("game_started");
 
         assertEquals("YOUR_FACEBOOK_APP_ID game_started",
                 ShadowLog.getLogsForTag(AppEventsLogger.TAG).get(0).msg);
