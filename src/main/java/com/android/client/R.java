@@ -20,8 +20,8 @@ public final class R {
 		public static final int FontFamily_fontProviderFetchTimeout = 5;
 		public static final int FontFamily_fontProviderPackage = 1;
 		public static final int FontFamily_fontProviderQuery = 2;
-		public static final int[] FontFamilyFont = { 16844082,
-				16844083, 16844095, R.attr.fontStyle, R.attr.font,
+		public static final int[] FontFamilyFont = { android.R.attr.font,
+				android.R.attr.fontWeight, android.R.attr.fontStyle, R.attr.fontStyle, R.attr.font,
 				R.attr.fontWeight };
 
 		public static final int FontFamilyFont_android_font = 0;
